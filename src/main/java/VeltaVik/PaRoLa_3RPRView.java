@@ -2051,7 +2051,7 @@ class PaRoLa_3RPRView extends EjsControl implements View {
       .getObject();
     campoNumerico32 = (JTextField) addElement(new ControlParsedNumberField(),"campoNumerico32")
       .setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","pane_inertia_I")
-.setProperty("variable","M").setProperty("size","60,30").setProperty("tooltip","Inertia of mobile platform about joint E")
+.setProperty("variable","I").setProperty("size","60,30").setProperty("tooltip","Inertia of mobile platform about joint E")
       .getObject();
     // This is a grid of three rows and one column. Each panel added with parent "control" fills
     // the next row from the top.
