@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Easy Java Simulations runtime, written from how this project calls it:
+ * a 2D image. The drawing is a renderer: it draws nothing, it holds its properties.
+ */
+package org.colos.ejs.library.control.drawing2d;
+
+public class ControlImage2D extends ControlDrawable {
+  public ControlImage2D() {
+    super(new org.opensourcephysics.drawing2d.ElementImage());
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Easy Java Simulations runtime, written from how this project calls it:
+ * a 2D segment. The drawing is a renderer: it draws nothing, it holds its properties.
+ */
+package org.colos.ejs.library.control.drawing2d;
+
+public class ControlSegment2D extends ControlDrawable {
+  public ControlSegment2D() {
+    super(new org.opensourcephysics.drawing2d.ElementSegment());
+  }
+}
