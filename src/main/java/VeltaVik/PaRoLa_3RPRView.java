@@ -61,6 +61,9 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
 import org.opensourcephysics.drawing3d.DrawingPanel3D;
 import org.opensourcephysics.drawing3d.ElementArrow;
 import org.opensourcephysics.drawing3d.ElementSurface;
+import javax.swing.JRadioButton;
+import org.colos.ejs.library.control.swing.ControlRadioButton;
+import org.colos.ejs.library.control.swing.JSliderDouble;
 
 /**
  * The view class, which builds the control panel for the
@@ -2010,6 +2013,325 @@ class PaRoLa_3RPRView extends EjsControl implements View {
     tray_eq_8 = (ElementShape) addElement(new ControlShape2D(),"tray_eq_8").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane").setProperty("x","0.6").setProperty("y","1.35").setProperty("sizeX","%_model._method_for_tray_eq_8_sizeX()%").setProperty("sizeY","%_model._method_for_tray_eq_8_sizeY()%").setProperty("visible","false").setProperty("drawingFill","false").getObject();
     // Called last, once every element above has been registered.
     createControl50();
+  }
+
+  // Handle fields of the elements created in createControl50(), in creation order per type.
+  public ElementSegment rho1_equals_2;
+  public ElementShape tray_eq_10, tray_eq_11, current_sing_rho1_rho2, region_of_interest_rho1rho2,
+      zoom_rho1rho2_min, zoom_rho1rho2_max, zoom_lips, centro_zoom_lips, bordes_plano_rho1rho2,
+      rho1_rho2_target;
+  public ElementTrail trace_rho1_rho2;
+  public JPanel clear_input_traces_pane, panel_control, Kinematics, panel_selector_FKoIK,
+      panel_inputs_outputs, panel_inputs, control_rho1, control_rho2, control_rho3, panel_outputs,
+      control_xE, control_yE, control_phi, show_additional_outputspaces, Geometry, control_c2,
+      control_c3, control_d3, control_l1, control_l3, control_beta, dynamics_control, dyn_ctrl,
+      dynamics, pane_mass_M;
+  public JButton boton, show_cplx_domain;
+  public JTabbedPane panel_tabs;
+  public JRadioButton Forward, Inverse;
+  public JLabel label_rho1, label_rho2, label_rho3, label_xE, label_yE, label_phi, etiqueta_geom,
+      label_c2, label_c3, label_d3, label_l1, label_l3, label_beta, label_M;
+  public JTextField slider_rho1_min, slider_rho1_max, set_rho1, slider_rho2_min, slider_rho2_max,
+      set_rho2, slider_rho3_min, slider_rho3_max, set_rho3, slider_xE_min, slider_xE_max, set_xE,
+      slider_yE_min, slider_yE_max, set_yE, set_phi, slider_c2_min, slider_c2_max, set_c2,
+      slider_c3_min, slider_c3_max, set_c3, slider_d3_min, slider_d3_max, set_d3, slider_l1_min,
+      slider_l1_max, set_l1, slider_l3_min, slider_l3_max, set_l3, set_beta;
+  public JSliderDouble slider_rho1, slider_rho2, slider_rho3, slider_xE, slider_yE, slider_phi,
+      slider_c2, slider_c3, slider_d3, slider_l1, slider_l3, slider_beta;
+
+  /**
+   * Builds the second batch of elements: the remaining drawables of the (rho1, rho2) plane, the
+   * Clear traces button, and the tabbed control panel (Kinematics, Geometry, Dynamics and Control)
+   * up to label_M, then chains to createControl150(). Parents are always created before children.
+   */
+  private void createControl50() {
+    // Diagonal rho1 = rho2, from the origin far beyond any plot range.
+    rho1_equals_2 = (ElementSegment) addElement(new ControlSegment2D(),"rho1_equals_2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","0").setProperty("y","0").setProperty("sizeX","100").setProperty("sizeY","100").setProperty("lineColor","192,192,192,255")
+      .setProperty("lineWidth","1").getObject();
+    // Hidden outlines like tray_eq_7/tray_eq_8, at fixed points (1.2, 0.6) and (1.4, 1.9).
+    tray_eq_10 = (ElementShape) addElement(new ControlShape2D(),"tray_eq_10").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","1.2").setProperty("y","0.6").setProperty("sizeX","%_model._method_for_tray_eq_10_sizeX()%")
+      .setProperty("sizeY","%_model._method_for_tray_eq_10_sizeY()%").setProperty("visible","false").setProperty("drawingFill","false").getObject();
+    tray_eq_11 = (ElementShape) addElement(new ControlShape2D(),"tray_eq_11").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","1.4").setProperty("y","1.9").setProperty("sizeX","%_model._method_for_tray_eq_11_sizeX()%")
+      .setProperty("sizeY","%_model._method_for_tray_eq_11_sizeY()%").setProperty("visible","false").setProperty("drawingFill","false").getObject();
+    // The singular point chosen with the singularity slider (not draggable).
+    current_sing_rho1_rho2 = (ElementShape) addElement(new ControlShape2D(),"current_sing_rho1_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","rho1_sing").setProperty("y","rho2_sing").setProperty("sizeX","6").setProperty("sizeY","6").setProperty("pixelSize","true")
+      .setProperty("enabledPosition","false").setProperty("style","RECTANGLE").setProperty("fillColor","red").setProperty("drawingLines","false").getObject();
+    // Zoom window and its corners; the zoom frames are never shown, so these stay hidden.
+    region_of_interest_rho1rho2 = (ElementShape) addElement(new ControlShape2D(),"region_of_interest_rho1rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","zoom_rho1_min").setProperty("y","zoom_rho2_min")
+      .setProperty("sizeX","%_model._method_for_region_of_interest_rho1rho2_sizeX()%")
+      .setProperty("sizeY","%_model._method_for_region_of_interest_rho1rho2_sizeY()%").setProperty("visible","false")
+      .setProperty("enabledPosition","false").setProperty("style","RECTANGLE").setProperty("elementposition","SOUTH_WEST")
+      .setProperty("lineColor","MAGENTA").setProperty("drawingFill","false").getObject();
+    zoom_rho1rho2_min = (ElementShape) addElement(new ControlShape2D(),"zoom_rho1rho2_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","zoom_rho1_min").setProperty("y","zoom_rho2_min").setProperty("sizeX","5").setProperty("sizeY","5")
+      .setProperty("pixelSize","true").setProperty("visible","false").setProperty("enabledPosition","false").setProperty("style","ELLIPSE")
+      .setProperty("fillColor","RED").setProperty("drawingLines","false").getObject();
+    zoom_rho1rho2_max = (ElementShape) addElement(new ControlShape2D(),"zoom_rho1rho2_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","zoom_rho1_max").setProperty("y","zoom_rho2_max").setProperty("sizeX","5").setProperty("sizeY","5")
+      .setProperty("pixelSize","true").setProperty("visible","false").setProperty("enabledPosition","false").setProperty("style","ELLIPSE")
+      .setProperty("fillColor","0,128,0,255").setProperty("drawingLines","false").getObject();
+    // Rotated lips-zoom box and its centre (the lips window is never shown either).
+    zoom_lips = (ElementShape) addElement(new ControlShape2D(),"zoom_lips").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","x_zoom_lips").setProperty("y","y_zoom_lips").setProperty("sizeX","dx_zoom_lips").setProperty("sizeY","dy_zoom_lips")
+      .setProperty("transformation","phi_zoom_lips").setProperty("visible","false").setProperty("enabledPosition","false")
+      .setProperty("style","RECTANGLE").setProperty("lineColor","MAGENTA").setProperty("drawingFill","false").getObject();
+    centro_zoom_lips = (ElementShape) addElement(new ControlShape2D(),"centro_zoom_lips").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","x_zoom_lips").setProperty("y","y_zoom_lips").setProperty("sizeX","5").setProperty("sizeY","5").setProperty("pixelSize","true")
+      .setProperty("visible","false").setProperty("enabledPosition","false").setProperty("style","ELLIPSE").setProperty("fillColor","MAGENTA")
+      .setProperty("drawingLines","false").getObject();
+    // Frame of the plotted range, anchored at its lower-left corner like bordes_rho_max.
+    bordes_plano_rho1rho2 = (ElementShape) addElement(new ControlShape2D(),"bordes_plano_rho1rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","plot_rho1_min").setProperty("y","plot_rho2_min").setProperty("sizeX","%_model._method_for_bordes_plano_rho1rho2_sizeX()%")
+      .setProperty("sizeY","%_model._method_for_bordes_plano_rho1rho2_sizeY()%").setProperty("enabledPosition","false")
+      .setProperty("style","RECTANGLE").setProperty("elementposition","SOUTH_WEST").setProperty("lineWidth","2").setProperty("drawingFill","false").getObject();
+    // Trace of the inputs; the Clear traces button raises clear_input_traces for one update.
+    trace_rho1_rho2 = (ElementTrail) addElement(new ControlTrail2D(),"trace_rho1_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("inputX","rho1").setProperty("inputY","rho2").setProperty("clearAtInput","clear_input_traces").setProperty("norepeat","true")
+      .setProperty("lineColor","red").setProperty("lineWidth","1").getObject();
+    // Controller set point, set by clicking the plane; shown only while simulating dynamics.
+    rho1_rho2_target = (ElementShape) addElement(new ControlShape2D(),"rho1_rho2_target").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","rho1_rho2_plane")
+      .setProperty("x","rho1_desired").setProperty("y","rho2_desired").setProperty("sizeX","12").setProperty("sizeY","12")
+      .setProperty("pixelSize","true").setProperty("visible","simulating_dynamics").setProperty("enabledPosition","false")
+      .setProperty("style","WHEEL").setProperty("lineColor","0,128,0,255").setProperty("lineWidth","2").getObject();
+    clear_input_traces_pane = (JPanel) addElement(new ControlPanel(),"clear_input_traces_pane").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","joint_plane")
+      .setProperty("layout","FLOW:center,0,0").getObject();
+    boton = (JButton) addElement(new ControlButton(),"boton").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","clear_input_traces_pane")
+      .setProperty("text","Clear traces").setProperty("action","_model._method_for_boton_action()").getObject();
+    // Third cell of main_window: the tabs in the centre, panel_help (createControl150) at the south.
+    panel_control = (JPanel) addElement(new ControlPanel(),"panel_control").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","main_window")
+      .setProperty("layout","border").getObject();
+    // One tab per child, in the order Kinematics, Geometry, dynamics_control.
+    panel_tabs = (JTabbedPane) addElement(new ControlTabbedPanel(),"panel_tabs").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","panel_control")
+      .setProperty("tabTitles","Kinematics,Geometry,Dynamics and Control").setProperty("selected","0").getObject();
+    Kinematics = (JPanel) addElement(new ControlPanel(),"Kinematics").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_tabs")
+      .setProperty("layout","VBOX").getObject();
+    panel_selector_FKoIK = (JPanel) addElement(new ControlPanel(),"panel_selector_FKoIK").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Kinematics")
+      .setProperty("layout","FLOW:center,20,0").getObject();
+    // Selecting one of these radio buttons clears the other and its variable (simulating_fk / simulating_ik).
+    Forward = (JRadioButton) addElement(new ControlRadioButton(),"Forward").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_selector_FKoIK")
+      .setProperty("variable","simulating_fk").setProperty("text","Forward").setProperty("tooltip","To simulate forward kinematics").getObject();
+    Inverse = (JRadioButton) addElement(new ControlRadioButton(),"Inverse").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_selector_FKoIK")
+      .setProperty("variable","simulating_ik").setProperty("text","Inverse").setProperty("tooltip","To simulate inverse kinematics").getObject();
+    panel_inputs_outputs = (JPanel) addElement(new ControlPanel(),"panel_inputs_outputs").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Kinematics")
+      .setProperty("layout","GRID:2,1,0,0").getObject();
+    panel_inputs = (JPanel) addElement(new ControlPanel(),"panel_inputs").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_inputs_outputs")
+      .setProperty("layout","GRID:3,1,0,0").setProperty("borderType","ROUNDED_TITLED").setProperty("borderTitle","Inputs").getObject();
+    // Row: limit field, slider, limit field, exact-value field; the limits also bound the slider.
+    control_rho1 = (JPanel) addElement(new ControlPanel(),"control_rho1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_inputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_rho1 = (JLabel) addElement(new ControlLabel(),"label_rho1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho1")
+      .setProperty("text","rho1").getObject();
+    slider_rho1_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho1_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho1")
+      .setProperty("variable","slider_rho1_min").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Minimum value for rho1 (rho1_min)").setProperty("action","_model._method_for_slider_rho1_min_action()").getObject();
+    slider_rho1 = (JSliderDouble) addElement(new ControlSlider(),"slider_rho1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho1")
+      .setProperty("variable","rho1").setProperty("minimum","slider_rho1_min").setProperty("maximum","slider_rho1_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for rho1").setProperty("dragaction","_model._method_for_slider_rho1_dragaction()").getObject();
+    slider_rho1_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho1_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho1")
+      .setProperty("variable","slider_rho1_max").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Maximum value for rho1 (rho1_max)").setProperty("action","_model._method_for_slider_rho1_max_action()").getObject();
+    set_rho1 = (JTextField) addElement(new ControlParsedNumberField(),"set_rho1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho1")
+      .setProperty("variable","rho1").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for rho1")
+      .setProperty("action","_model._method_for_set_rho1_action()").getObject();
+    control_rho2 = (JPanel) addElement(new ControlPanel(),"control_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_inputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_rho2 = (JLabel) addElement(new ControlLabel(),"label_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho2")
+      .setProperty("text","rho2").getObject();
+    slider_rho2_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho2_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho2")
+      .setProperty("variable","slider_rho2_min").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Minimum value for rho2 (rho2_min)").setProperty("action","_model._method_for_slider_rho2_min_action()").getObject();
+    slider_rho2 = (JSliderDouble) addElement(new ControlSlider(),"slider_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho2")
+      .setProperty("variable","rho2").setProperty("minimum","slider_rho2_min").setProperty("maximum","slider_rho2_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for rho2").setProperty("dragaction","_model._method_for_slider_rho2_dragaction()").getObject();
+    slider_rho2_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho2_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho2")
+      .setProperty("variable","slider_rho2_max").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Maximum value for rho2 (rho2_max)").setProperty("action","_model._method_for_slider_rho2_max_action()").getObject();
+    set_rho2 = (JTextField) addElement(new ControlParsedNumberField(),"set_rho2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho2")
+      .setProperty("variable","rho2").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for rho2")
+      .setProperty("action","_model._method_for_set_rho2_action()").getObject();
+    control_rho3 = (JPanel) addElement(new ControlPanel(),"control_rho3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_inputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_rho3 = (JLabel) addElement(new ControlLabel(),"label_rho3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho3")
+      .setProperty("text","rho3").getObject();
+    slider_rho3_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho3_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho3")
+      .setProperty("variable","slider_rho3_min").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Minimum value for rho3 (rho3_min)").setProperty("action","_model._method_for_slider_rho3_min_action()").getObject();
+    slider_rho3 = (JSliderDouble) addElement(new ControlSlider(),"slider_rho3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho3")
+      .setProperty("variable","rho3").setProperty("minimum","slider_rho3_min").setProperty("maximum","slider_rho3_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for rho3").setProperty("dragaction","_model._method_for_slider_rho3_dragaction()").getObject();
+    slider_rho3_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_rho3_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho3")
+      .setProperty("variable","slider_rho3_max").setProperty("format","0.000").setProperty("size","60,30")
+      .setProperty("tooltip","Maximum value for rho3 (rho3_max)").setProperty("action","_model._method_for_slider_rho3_max_action()").getObject();
+    set_rho3 = (JTextField) addElement(new ControlParsedNumberField(),"set_rho3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_rho3")
+      .setProperty("variable","rho3").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for rho3")
+      .setProperty("action","_model._method_for_set_rho3_action()").getObject();
+    panel_outputs = (JPanel) addElement(new ControlPanel(),"panel_outputs").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_inputs_outputs")
+      .setProperty("layout","GRID:3,1,0,0").setProperty("borderType","ROUNDED_TITLED").setProperty("borderTitle","Outputs").getObject();
+    // The xE/yE limits are the plot limits of the mechanism panel (the model has no actions for them).
+    control_xE = (JPanel) addElement(new ControlPanel(),"control_xE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_outputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_xE = (JLabel) addElement(new ControlLabel(),"label_xE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_xE")
+      .setProperty("text","xE").getObject();
+    slider_xE_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_xE_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_xE")
+      .setProperty("variable","plot_x_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum xE").getObject();
+    slider_xE = (JSliderDouble) addElement(new ControlSlider(),"slider_xE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_xE")
+      .setProperty("variable","Ex").setProperty("minimum","plot_x_min").setProperty("maximum","plot_x_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","From xE_min to xE_max")
+      .setProperty("dragaction","_model._method_for_slider_xE_dragaction()").getObject();
+    slider_xE_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_xE_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_xE")
+      .setProperty("variable","plot_x_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum xE").getObject();
+    set_xE = (JTextField) addElement(new ControlParsedNumberField(),"set_xE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_xE")
+      .setProperty("variable","Ex").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Current xE")
+      .setProperty("action","_model._method_for_set_xE_action()").getObject();
+    control_yE = (JPanel) addElement(new ControlPanel(),"control_yE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_outputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_yE = (JLabel) addElement(new ControlLabel(),"label_yE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_yE")
+      .setProperty("text","yE").getObject();
+    slider_yE_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_yE_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_yE")
+      .setProperty("variable","plot_y_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum yE").getObject();
+    slider_yE = (JSliderDouble) addElement(new ControlSlider(),"slider_yE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_yE")
+      .setProperty("variable","Ey").setProperty("minimum","plot_y_min").setProperty("maximum","plot_y_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","From yE_min to yE_max")
+      .setProperty("dragaction","_model._method_for_slider_yE_dragaction()").getObject();
+    slider_yE_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_yE_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_yE")
+      .setProperty("variable","plot_y_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum yE").getObject();
+    set_yE = (JTextField) addElement(new ControlParsedNumberField(),"set_yE").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_yE")
+      .setProperty("variable","Ey").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Current yE")
+      .setProperty("action","_model._method_for_set_yE_action()").getObject();
+    control_phi = (JPanel) addElement(new ControlPanel(),"control_phi").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_outputs")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_phi = (JLabel) addElement(new ControlLabel(),"label_phi").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_phi")
+      .setProperty("text","phi").getObject();
+    slider_phi = (JSliderDouble) addElement(new ControlSlider(),"slider_phi").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_phi")
+      .setProperty("variable","phi").setProperty("minimum","%_model._method_for_slider_phi_minimum()%")
+      .setProperty("maximum","%_model._method_for_slider_phi_maximum()%").setProperty("format","0.000").setProperty("size","100,30")
+      .setProperty("tooltip","From -pi to +pi").setProperty("dragaction","_model._method_for_slider_phi_dragaction()").getObject();
+    // The tooltip "Current yE" is the one setViewLocale gives this phi field.
+    set_phi = (JTextField) addElement(new ControlParsedNumberField(),"set_phi").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_phi")
+      .setProperty("variable","phi").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Current yE")
+      .setProperty("action","_model._method_for_set_phi_action()").getObject();
+    show_additional_outputspaces = (JPanel) addElement(new ControlPanel(),"show_additional_outputspaces").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Kinematics")
+      .setProperty("layout","FLOW:center,0,5").getObject();
+    // Enabled only in forward kinematics outside the dynamics simulation.
+    show_cplx_domain = (JButton) addElement(new ControlButton(),"show_cplx_domain").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","show_additional_outputspaces")
+      .setProperty("text","Show complex domain").setProperty("action","_model._method_for_show_cplx_domain_action()")
+      .setProperty("enabled","%_model._method_for_show_cplx_domain_enabled()%").getObject();
+    Geometry = (JPanel) addElement(new ControlPanel(),"Geometry").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_tabs")
+      .setProperty("layout","GRID:7,1,0,0").getObject();
+    etiqueta_geom = (JLabel) addElement(new ControlLabel(),"etiqueta_geom").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("text","Geometric design parameters:").getObject();
+    control_c2 = (JPanel) addElement(new ControlPanel(),"control_c2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_c2 = (JLabel) addElement(new ControlLabel(),"label_c2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c2")
+      .setProperty("text","c2").getObject();
+    slider_c2_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_c2_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c2")
+      .setProperty("variable","slider_c2_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum value for c2")
+      .setProperty("action","_model._method_for_slider_c2_min_action()").getObject();
+    slider_c2 = (JSliderDouble) addElement(new ControlSlider(),"slider_c2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c2")
+      .setProperty("variable","c2").setProperty("minimum","slider_c2_min").setProperty("maximum","slider_c2_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for c2").setProperty("dragaction","_model._method_for_slider_c2_dragaction()").getObject();
+    slider_c2_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_c2_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c2")
+      .setProperty("variable","slider_c2_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum value for c2")
+      .setProperty("action","_model._method_for_slider_c2_max_action()").getObject();
+    set_c2 = (JTextField) addElement(new ControlParsedNumberField(),"set_c2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c2")
+      .setProperty("variable","c2").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for c2")
+      .setProperty("action","_model._method_for_set_c2_action()").getObject();
+    control_c3 = (JPanel) addElement(new ControlPanel(),"control_c3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_c3 = (JLabel) addElement(new ControlLabel(),"label_c3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c3")
+      .setProperty("text","c3").getObject();
+    slider_c3_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_c3_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c3")
+      .setProperty("variable","slider_c3_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum value for c3")
+      .setProperty("action","_model._method_for_slider_c3_min_action()").getObject();
+    slider_c3 = (JSliderDouble) addElement(new ControlSlider(),"slider_c3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c3")
+      .setProperty("variable","c3").setProperty("minimum","slider_c3_min").setProperty("maximum","slider_c3_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for c3").setProperty("dragaction","_model._method_for_slider_c3_dragaction()").getObject();
+    slider_c3_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_c3_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c3")
+      .setProperty("variable","slider_c3_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum value for c3")
+      .setProperty("action","_model._method_for_slider_c3_max_action()").getObject();
+    set_c3 = (JTextField) addElement(new ControlParsedNumberField(),"set_c3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_c3")
+      .setProperty("variable","c3").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for c3")
+      .setProperty("action","_model._method_for_set_c3_action()").getObject();
+    control_d3 = (JPanel) addElement(new ControlPanel(),"control_d3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_d3 = (JLabel) addElement(new ControlLabel(),"label_d3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_d3")
+      .setProperty("text","d3").getObject();
+    slider_d3_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_d3_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_d3")
+      .setProperty("variable","slider_d3_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum value for d3")
+      .setProperty("action","_model._method_for_slider_d3_min_action()").getObject();
+    slider_d3 = (JSliderDouble) addElement(new ControlSlider(),"slider_d3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_d3")
+      .setProperty("variable","d3").setProperty("minimum","slider_d3_min").setProperty("maximum","slider_d3_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for d3").setProperty("dragaction","_model._method_for_slider_d3_dragaction()").getObject();
+    slider_d3_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_d3_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_d3")
+      .setProperty("variable","slider_d3_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum value for d3")
+      .setProperty("action","_model._method_for_slider_d3_max_action()").getObject();
+    set_d3 = (JTextField) addElement(new ControlParsedNumberField(),"set_d3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_d3")
+      .setProperty("variable","d3").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for d3")
+      .setProperty("action","_model._method_for_set_d3_action()").getObject();
+    control_l1 = (JPanel) addElement(new ControlPanel(),"control_l1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_l1 = (JLabel) addElement(new ControlLabel(),"label_l1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l1")
+      .setProperty("text","l1").getObject();
+    slider_l1_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_l1_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l1")
+      .setProperty("variable","slider_l1_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum value for l1")
+      .setProperty("action","_model._method_for_slider_l1_min_action()").getObject();
+    slider_l1 = (JSliderDouble) addElement(new ControlSlider(),"slider_l1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l1")
+      .setProperty("variable","l1").setProperty("minimum","slider_l1_min").setProperty("maximum","slider_l1_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for l1").setProperty("dragaction","_model._method_for_slider_l1_dragaction()").getObject();
+    slider_l1_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_l1_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l1")
+      .setProperty("variable","slider_l1_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum value for l1")
+      .setProperty("action","_model._method_for_slider_l1_max_action()").getObject();
+    set_l1 = (JTextField) addElement(new ControlParsedNumberField(),"set_l1").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l1")
+      .setProperty("variable","l1").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for l1")
+      .setProperty("action","_model._method_for_set_l1_action()").getObject();
+    control_l3 = (JPanel) addElement(new ControlPanel(),"control_l3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_l3 = (JLabel) addElement(new ControlLabel(),"label_l3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l3")
+      .setProperty("text","l3").getObject();
+    slider_l3_min = (JTextField) addElement(new ControlParsedNumberField(),"slider_l3_min").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l3")
+      .setProperty("variable","slider_l3_min").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Minimum value for l3")
+      .setProperty("action","_model._method_for_slider_l3_min_action()").getObject();
+    slider_l3 = (JSliderDouble) addElement(new ControlSlider(),"slider_l3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l3")
+      .setProperty("variable","l3").setProperty("minimum","slider_l3_min").setProperty("maximum","slider_l3_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","Slider for l3").setProperty("dragaction","_model._method_for_slider_l3_dragaction()").getObject();
+    slider_l3_max = (JTextField) addElement(new ControlParsedNumberField(),"slider_l3_max").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l3")
+      .setProperty("variable","slider_l3_max").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Maximum value for l3")
+      .setProperty("action","_model._method_for_slider_l3_max_action()").getObject();
+    set_l3 = (JTextField) addElement(new ControlParsedNumberField(),"set_l3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_l3")
+      .setProperty("variable","l3").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for l3")
+      .setProperty("action","_model._method_for_set_l3_action()").getObject();
+    // beta has no limit fields; its slider limits are slider_beta_min/max.
+    control_beta = (JPanel) addElement(new ControlPanel(),"control_beta").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","Geometry")
+      .setProperty("layout","FLOW:center,3,0").getObject();
+    label_beta = (JLabel) addElement(new ControlLabel(),"label_beta").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_beta")
+      .setProperty("text","beta").getObject();
+    slider_beta = (JSliderDouble) addElement(new ControlSlider(),"slider_beta").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_beta")
+      .setProperty("variable","beta").setProperty("minimum","slider_beta_min").setProperty("maximum","slider_beta_max").setProperty("format","0.000")
+      .setProperty("size","100,30").setProperty("tooltip","From -pi to +pi").setProperty("dragaction","_model._method_for_slider_beta_dragaction()").getObject();
+    set_beta = (JTextField) addElement(new ControlParsedNumberField(),"set_beta").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","control_beta")
+      .setProperty("variable","beta").setProperty("format","0.000").setProperty("size","60,30").setProperty("tooltip","Exact value for beta")
+      .setProperty("action","_model._method_for_set_beta_action()").getObject();
+    // Third tab: dyn_ctrl in the centre, pane_start_ctrl (createControl150) at the south.
+    dynamics_control = (JPanel) addElement(new ControlPanel(),"dynamics_control").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel_tabs")
+      .setProperty("layout","border").getObject();
+    // Two rows: dynamics here, then control (created in createControl150).
+    dyn_ctrl = (JPanel) addElement(new ControlPanel(),"dyn_ctrl").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","dynamics_control")
+      .setProperty("layout","GRID:2,1,0,0").getObject();
+    // Holds pane_mass_M and, later, pane_inertia_I.
+    dynamics = (JPanel) addElement(new ControlPanel(),"dynamics").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","dyn_ctrl")
+      .setProperty("layout","GRID:2,1,0,0").setProperty("borderType","ROUNDED_TITLED").setProperty("borderTitle","Dynamic parameters").getObject();
+    pane_mass_M = (JPanel) addElement(new ControlPanel(),"pane_mass_M").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","dynamics")
+      .setProperty("layout","FLOW:center,20,20").getObject();
+    // Its field campoNumerico3 follows in createControl150.
+    label_M = (JLabel) addElement(new ControlLabel(),"label_M").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","pane_mass_M")
+      .setProperty("text","Mass M of mobile platform").getObject();
+    // Element creation continues in createControl150(), starting with campoNumerico3.
+    createControl150();
   }
 
   public JPanel pane_inertia_I, control, PID_input_rho1, PID_input_rho12, pane_start_ctrl,
