@@ -151,12 +151,10 @@ public abstract class ControlElement {
     control.invokeAction(actions.get("_ejs_SecondAction_"));
   }
 
-  /** Reports a value the user gave to the bound variable, then runs the action */
-  protected void userChanged(String property, Object value, String action) {
-    if (updating) return;
+  /** Reports a value the user gave to the variable bound to a property */
+  protected void userChanged(String property, Object value) {
     String variable = bindings.get(property);
-    if (variable != null) control.variableChanged(variable, value);
-    runAction(action);
+    if (variable != null && !updating) control.variableChanged(variable, value);
   }
 
   private static LayoutManager layout(Container container, String layout) {

@@ -11,7 +11,10 @@ public class ControlArrayPanel extends ControlElement {
   private final EjsArrayPanel panel = new EjsArrayPanel();
 
   public ControlArrayPanel() {
-    panel.setEditAction(() -> userChanged("data", panel.getData(), "action"));
+    panel.setEditAction(() -> {
+      userChanged("data", panel.getData());
+      runAction("action");
+    });
   }
 
   @Override

@@ -23,7 +23,8 @@ public class ControlCheckBox extends ControlElement {
 
   /** The user has changed the selection */
   protected void selected() {
-    userChanged("variable", button.isSelected(), "action");
+    userChanged("variable", button.isSelected());
+    runAction("action");
   }
 
   @Override

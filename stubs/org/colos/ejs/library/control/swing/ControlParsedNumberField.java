@@ -66,7 +66,8 @@ public class ControlParsedNumberField extends ControlElement {
     field.setBackground(background);
     value = number.doubleValue();
     show();
-    userChanged("variable", value, "action");
+    userChanged("variable", value);
+    runAction("action");
   }
 
   private void show() {

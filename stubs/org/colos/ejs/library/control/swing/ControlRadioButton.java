@@ -21,7 +21,7 @@ public class ControlRadioButton extends ControlCheckBox {
       ControlElement element = control.getElement(sibling.getName());
       if (element instanceof ControlRadioButton && element != this && ((ControlRadioButton) element).button.isSelected()) {
         ((ControlRadioButton) element).button.setSelected(false);
-        ((ControlRadioButton) element).userChanged("variable", false, null);
+        ((ControlRadioButton) element).userChanged("variable", false);
       }
     }
     super.selected();

@@ -18,7 +18,8 @@ public class ControlSlider extends ControlElement {
     slider.addChangeListener(event -> {
       if (updating) return;
       value = slider.getDoubleValue();
-      userChanged("variable", value, "dragaction");
+      userChanged("variable", value);
+      runAction("dragaction");
       if (!slider.getValueIsAdjusting()) runAction("action");
     });
     slider.addMouseListener(new MouseAdapter() {
