@@ -37,7 +37,6 @@ public class ControlFrame extends ControlWindow {
         frame.setVisible(false);
       }
     });
-    register();
   }
 
   @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Easy Java Simulations runtime, written from how this project calls it: the
- * windows of the view. While they are kept hidden none shows; afterwards those meant to be visible
- * show.
+ * windows of the view. While windows are kept hidden, those meant to be visible wait, and show
+ * when that ends.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -12,30 +12,26 @@ import java.util.List;
 import org.colos.ejs.library.control.ControlElement;
 
 public abstract class ControlWindow extends ControlElement {
-  private static final List<ControlWindow> windows = new ArrayList<ControlWindow>();
+  private static final List<ControlWindow> waiting = new ArrayList<ControlWindow>();
   private static boolean keepHidden;
-  private boolean visible;
 
   public static void setKeepHidden(boolean hidden) {
     keepHidden = hidden;
-    if (!hidden) for (ControlWindow window : windows) window.setVisible(window.visible);
+    if (hidden) return;
+    for (ControlWindow window : waiting) window.getWindow().setVisible(true);
+    waiting.clear();
   }
 
   /** The window itself, null when it opens none */
   protected abstract Window getWindow();
 
-  protected void register() {
-    windows.add(this);
-  }
-
-  protected void setVisible(boolean visible) {
-    this.visible = visible;
-    if (getWindow() != null && (!visible || !keepHidden)) getWindow().setVisible(visible);
-  }
-
   @Override
   protected void setValue(String property, Object value) {
-    if ("visible".equals(property)) setVisible(toBoolean(value));
-    else super.setValue(property, value);
+    if (!"visible".equals(property)) super.setValue(property, value);
+    else if (getWindow() != null) {
+      waiting.remove(this);
+      if (toBoolean(value) && keepHidden) waiting.add(this);
+      else getWindow().setVisible(toBoolean(value));
+    }
   }
 }
