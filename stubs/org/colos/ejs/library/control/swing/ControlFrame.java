@@ -62,13 +62,11 @@ public class ControlFrame extends ControlWindow {
   @Override
   protected void setValue(String property, Object value) {
     if ("exit".equals(property)) exit = toBoolean(value);
-    else if (frame == null) {
-      if ("size".equals(property)) contents.setPreferredSize(toDimension(value));
-      else if (!"visible".equals(property) && !"title".equals(property) && !"location".equals(property)) super.setValue(property, value);
-    } else if ("title".equals(property)) frame.setTitle(value.toString());
+    else if ("background".equals(property) && toColor(value) != null) contents.setBackground(toColor(value));
+    else if (frame == null) super.setValue(property, value);
+    else if ("title".equals(property)) frame.setTitle(value.toString());
     else if ("size".equals(property)) frame.setSize(toDimension(value));
     else if ("location".equals(property)) frame.setLocation(toDimension(value).width, toDimension(value).height);
-    else if ("background".equals(property) && toColor(value) != null) contents.setBackground(toColor(value));
     else super.setValue(property, value);
   }
 }
