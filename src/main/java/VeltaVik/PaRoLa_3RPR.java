@@ -10,6 +10,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -232,7 +233,9 @@ public static Set<String> _getEjsResources() {
     __theApplet = _applet;
     NumberFormat _format = NumberFormat.getInstance();
     if(_format instanceof DecimalFormat) {
-      ((DecimalFormat) _format).getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols _symbols = ((DecimalFormat) _format).getDecimalFormatSymbols();
+      _symbols.setDecimalSeparator('.');
+      ((DecimalFormat) _format).setDecimalFormatSymbols(_symbols);
     }
     _simulation = new PaRoLa_3RPRSimulation(this, _tabName, _top, _context, withView);
 
