@@ -42,13 +42,13 @@ class PaRoLa_3RPRSimulation extends Simulation {
     // The back-reference is set before the view is built, so the view constructor can reach this
     // simulation through the model.
     _model._simulation = this;
-    // The new view is kept in two places: in the model's _view and, cast to the concrete type, in
-    // mMainView. mMainView is what setViewLocale uses to look up elements by name.
-    mMainView = (PaRoLa_3RPRView) (_model._view = new PaRoLa_3RPRView(this, _name, frame));
+    // The new view is kept in two places: in the model's _view and in mMainView. mMainView is what
+    // setViewLocale uses to look up elements by name.
+    mMainView = _model._view = new PaRoLa_3RPRView(this, _name, frame);
     setView(_model._view);
     // Only when running as an applet is "main_window" captured into the applet. The name must
     // match getMainWindow() and the first entry of getWindowsList().
-    if(_model._isApplet()) _model._getApplet().captureWindow(_model, "main_window");;
+    if(_model._isApplet()) _model._getApplet().captureWindow(_model, "main_window");
     // The display refreshes at 20 frames per second. The model decides how many steps run between
     // two refreshes.
     setFPS(20);
