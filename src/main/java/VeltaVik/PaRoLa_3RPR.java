@@ -1084,8 +1084,7 @@ public static Set<String> _getEjsResources() {
       // The last slot is time. It is preset here and set again to 1 below, so time advances at
       // unit rate.
       rate[rate.length-1] = 0.0;
-      int k = -1;
-      k = 0;
+      int k = 0;
       double __theta3 = state[k++];
       double __theta3_d = state[k++];
       double __phi = state[k++];
@@ -1526,7 +1525,6 @@ public static Set<String> _getEjsResources() {
 	// of one coordinate and of z3, the other coordinate is a root of a quadratic.
 	public void surface() {
 	  // The geometry constants are fixed here and do not follow the sliders.
-	  double sqrt2 = Math.sqrt(2);
 	  double    a1 = 1.0, a2 = 1.0;
 	  double alpha = Math.PI/2.0;
 	  double    b1 = 1.0, b2 = 1.0;
@@ -1642,7 +1640,6 @@ public static Set<String> _getEjsResources() {
   // Same locus as surface(), restricted to the plane z3 = z3_slice.
   public void slice() {
 	  
-	  double sqrt2 = Math.sqrt(2);
 	  double    a1 = 1.0, a2 = 1.0;
 	  double alpha = Math.PI/2.0;
 	  double    b1 = 1.0, b2 = 1.0;
