@@ -2418,8 +2418,8 @@ public void _method_for_deslizador_dragaction() {
 	phi_sing = pslocus_phi_th3[idx_current_sing][0];
 	th3_sing = pslocus_phi_th3[idx_current_sing][1];
 
-	double    cos_ph_3 = Math.cos(th3_sing);
-	double    sin_ph_3 =  Math.sin(th3_sing);
+	double    cos_th3 = Math.cos(th3_sing);
+	double    sin_th3 =  Math.sin(th3_sing);
 	double	cos_phi = Math.cos(phi_sing);
 	double	sin_phi = Math.sin(phi_sing);
 	double	cos_beta = Math.cos(beta);
@@ -2427,9 +2427,9 @@ public void _method_for_deslizador_dragaction() {
 	
     // Squared distance from A at the origin to B, expanded with E on the rho3 circle around F.
     // This gives rho1 at the chosen singular point.
-    rho1_sing = Math.sqrt(-2*l3*rho3*cos_ph_3*cos_phi + 2*c3*rho3*cos_ph_3 - 2*l3*rho3*sin_ph_3*sin_phi+2*d3*rho3*sin_ph_3 -2*c3*l3*cos_phi - 2*d3*l3*sin_phi + c3*c3 + d3*d3 + l3*l3 + rho3*rho3);
+    rho1_sing = Math.sqrt(-2*l3*rho3*cos_th3*cos_phi + 2*c3*rho3*cos_th3 - 2*l3*rho3*sin_th3*sin_phi+2*d3*rho3*sin_th3 -2*c3*l3*cos_phi - 2*d3*l3*sin_phi + c3*c3 + d3*d3 + l3*l3 + rho3*rho3);
     // Same expansion for the distance from C to D, which gives rho2 at the singular point.
-    rho2_sing = Math.sqrt(-2*l1*rho3*cos_beta*cos_ph_3*cos_phi - 2*l1*rho3*cos_beta*sin_ph_3*sin_phi+2*c2*l1*cos_beta*cos_phi - 2*c3*l1*cos_beta*cos_phi - 2*d3*l1*cos_beta*sin_phi- 2*l1*rho3*sin_beta*cos_ph_3*sin_phi + 2*l1*rho3*sin_beta*sin_ph_3*cos_phi+2*d3*l1*sin_beta*cos_phi + 2*c2*l1*sin_beta*sin_phi - 2*c3*l1*sin_beta*sin_phi-2*c2*rho3*cos_ph_3 + 2*c3*rho3*cos_ph_3 + 2*d3*rho3*sin_ph_3 + c2*c2 - 2*c2*c3 + c3*c3 + d3*d3 + l1*l1 + rho3*rho3);
+    rho2_sing = Math.sqrt(-2*l1*rho3*cos_beta*cos_th3*cos_phi - 2*l1*rho3*cos_beta*sin_th3*sin_phi+2*c2*l1*cos_beta*cos_phi - 2*c3*l1*cos_beta*cos_phi - 2*d3*l1*cos_beta*sin_phi- 2*l1*rho3*sin_beta*cos_th3*sin_phi + 2*l1*rho3*sin_beta*sin_th3*cos_phi+2*d3*l1*sin_beta*cos_phi + 2*c2*l1*sin_beta*sin_phi - 2*c3*l1*sin_beta*sin_phi-2*c2*rho3*cos_th3 + 2*c3*rho3*cos_th3 + 2*d3*rho3*sin_th3 + c2*c2 - 2*c2*c3 + c3*c3 + d3*d3 + l1*l1 + rho3*rho3);
 	
 }
 
@@ -2442,15 +2442,15 @@ public void _method_for_deslizador2_dragaction() {
 	phi_sing = pslocus_phi_th3[idx_current_sing][0];
 	th3_sing = pslocus_phi_th3[idx_current_sing][1];
 
-	double    cos_ph_3 = Math.cos(th3_sing);
-	double    sin_ph_3 =  Math.sin(th3_sing);
+	double    cos_th3 = Math.cos(th3_sing);
+	double    sin_th3 =  Math.sin(th3_sing);
 	double	cos_phi = Math.cos(phi_sing);
 	double	sin_phi = Math.sin(phi_sing);
 	double	cos_beta = Math.cos(beta);
 	double	sin_beta = Math.sin(beta);
 	
-    rho1_sing = Math.sqrt(-2*l3*rho3*cos_ph_3*cos_phi + 2*c3*rho3*cos_ph_3 - 2*l3*rho3*sin_ph_3*sin_phi+2*d3*rho3*sin_ph_3 -2*c3*l3*cos_phi - 2*d3*l3*sin_phi + c3*c3 + d3*d3 + l3*l3 + rho3*rho3);
-    rho2_sing = Math.sqrt(-2*l1*rho3*cos_beta*cos_ph_3*cos_phi - 2*l1*rho3*cos_beta*sin_ph_3*sin_phi+2*c2*l1*cos_beta*cos_phi - 2*c3*l1*cos_beta*cos_phi - 2*d3*l1*cos_beta*sin_phi- 2*l1*rho3*sin_beta*cos_ph_3*sin_phi + 2*l1*rho3*sin_beta*sin_ph_3*cos_phi+2*d3*l1*sin_beta*cos_phi + 2*c2*l1*sin_beta*sin_phi - 2*c3*l1*sin_beta*sin_phi-2*c2*rho3*cos_ph_3 + 2*c3*rho3*cos_ph_3 + 2*d3*rho3*sin_ph_3 + c2*c2 - 2*c2*c3 + c3*c3 + d3*d3 + l1*l1 + rho3*rho3);
+    rho1_sing = Math.sqrt(-2*l3*rho3*cos_th3*cos_phi + 2*c3*rho3*cos_th3 - 2*l3*rho3*sin_th3*sin_phi+2*d3*rho3*sin_th3 -2*c3*l3*cos_phi - 2*d3*l3*sin_phi + c3*c3 + d3*d3 + l3*l3 + rho3*rho3);
+    rho2_sing = Math.sqrt(-2*l1*rho3*cos_beta*cos_th3*cos_phi - 2*l1*rho3*cos_beta*sin_th3*sin_phi+2*c2*l1*cos_beta*cos_phi - 2*c3*l1*cos_beta*cos_phi - 2*d3*l1*cos_beta*sin_phi- 2*l1*rho3*sin_beta*cos_th3*sin_phi + 2*l1*rho3*sin_beta*sin_th3*cos_phi+2*d3*l1*sin_beta*cos_phi + 2*c2*l1*sin_beta*sin_phi - 2*c3*l1*sin_beta*sin_phi-2*c2*rho3*cos_th3 + 2*c3*rho3*cos_th3 + 2*d3*rho3*sin_th3 + c2*c2 - 2*c2*c3 + c3*c3 + d3*d3 + l1*l1 + rho3*rho3);
 
 }
 
