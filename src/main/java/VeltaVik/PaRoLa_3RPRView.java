@@ -268,8 +268,8 @@ class PaRoLa_3RPRView extends EjsControl implements View {
     // from the model's initial values.
     _model._resetModel();
     initialize();
-    // Simulation updates stay off from here until line 212, so the update() calls made while the
-    // controls are built do not push values back into the simulation.
+    // Simulation updates stay off from here until setUpdateSimulation(true) below, so the update()
+    // calls made while the controls are built do not push values back into the simulation.
     setUpdateSimulation(false);
     // Use the JNLP codebase, if any, as user codebase
     try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); }
@@ -507,9 +507,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
   public void read() {
   }
 
-/**
- * A interface class for PaRoLa_3RPR synchronization using Easy Java Simulations.
- */
   /**
    * There is one flag per variable, and all start true. Read sets the flag of the variable it
    * copies to true and never sets any flag to false.
@@ -1615,11 +1612,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
     }
   }
 
-/**
- * View that keeps one changeability flag for each model variable and clears it on request through
- * blockVariable. When a variable is added, its flag field and its test in blockVariable must use
- * the same spelling. A flag with no matching test can never be cleared by blockVariable.
- */
 	/**
 	 * One flag per model variable, named "__" + the variable name + "_canBeChanged__". Every flag
 	 * starts true, so each variable counts as changeable until blockVariable is called with its
@@ -1838,11 +1830,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
 	if ("max_tau2_graph".equals(name)) __max_tau2_graph_canBeChanged__ = false;
 	}
 
-/**
- * View for the 3RPR parallel-robot simulation. It shows the mechanism in one panel and the
- * rho1-rho2 joint plane in another, with all element properties bound by name to model variables
- * or model methods.
- */
 	/**
 	 * The field indentation mirrors the parent nesting set in createControl: frame, then panel,
 	 * then drawing panel, then drawable.
@@ -2627,11 +2614,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
     createControl200();
   }
 
-/**
- * Builds one batch of the simulation's widgets and drawables. Each one is registered under a
- * string name, and its properties name model variables or model methods, so the model and the view
- * stay in sync through those names rather than through these fields.
- */
     public javax.swing.JTextField min_rho2_represent;
     public javax.swing.JTextField max_rho2_represent;
     public javax.swing.JPanel control_represent_rho3;
@@ -3120,11 +3102,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
         createControl250();
     }
 
-/**
- * The view holds one public handle per element so model code can reach the underlying Swing or
- * drawing objects directly. Each handle is the object returned by getObject(), cast to the type
- * that element produces.
- */
   //field declarations - do not modify 
   public javax.swing.JTextField field2;
   public javax.swing.JTextField field3;
@@ -3755,11 +3732,6 @@ class PaRoLa_3RPRView extends EjsControl implements View {
     createControl300();
   }
 
-/**
- * This class holds direct handles to the Swing and drawing objects that addElement builds, keyed
- * by the same names used as ids. Every element sets updateAfterModelAction() as its second action,
- * so any user action on an element is followed by that update.
- */
     public JPanel c_plane_phi;
     public JTabbedPane panelConSeparadores;
     public DrawingPanel2D panelDibujo2;
